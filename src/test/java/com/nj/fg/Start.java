@@ -29,7 +29,8 @@ import java.util.Deque;
 /**
  * The start: Robolectric stands in for the device. It launches SplActivity as the launcher
  * would, taps the views named in -Dtaps (in order, in whatever screen shows then), and prints
- * the screen. Not part of the test run: mvn test -Dtest=Start -Dtaps="ks navigation_dashboard"
+ * the screen; "name=text" types the text into that view. Not part of the test run:
+ * mvn test -Dtest=Start -Dtaps="ks navigation_dashboard"
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -49,7 +50,10 @@ public class Start {
         print();
     }
 
+    /** Taps the view named, or with "name=text" types the text into it. */
     private void tap(String name) throws Exception {
+        String[] typed = name.split("=", 2);
+        name = typed[0];
         Activity activity = screens.peek().get();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView()
@@ -57,6 +61,10 @@ public class Start {
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
         if (id == 0) {
             id = activity.getResources().getIdentifier(name, "id", "android");
+        }
+        if (typed.length == 2) {
+            ((TextView) activity.findViewById(id)).setText(typed[1]);
+            return;
         }
         View view = find(root, id);
         if (view == null) {

@@ -21,8 +21,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Three alike clear each other. The cards lie on RL_game in layers: even layers a 4 x 4 grid,
- * odd layers a 3 x 3 grid shifted by half a card, so each card of a higher layer covers parts of
+ * Three alike clear each other. The cards lie on RL_game in layers: even layers a 5 x 5 grid,
+ * odd layers a 4 x 4 grid shifted by half a card, so each card of a higher layer covers parts of
  * up to four below it. A covered card is dark and takes no tap; a free one goes into the slot.
  */
 public class GameActivity extends AppCompatActivity {
@@ -133,7 +133,7 @@ public class GameActivity extends AppCompatActivity {
         binding.time.start();
     }
 
-    /** Teach deals 3 kinds, easy 6, middle 10 and hard all 14; each kind 3 or 6 times. */
+    /** Teach deals the first 3 kinds, easy 6, middle 10 and hard all 14; each 3 or 6 times. */
     private void deal() {
         int kinds = KINDS.length, copies = 6;
         if ("teach".equals(level)) {
@@ -145,21 +145,16 @@ public class GameActivity extends AppCompatActivity {
         } else if ("middle".equals(level)) {
             kinds = 10;
         }
-        List<Integer> chosen = new ArrayList<>();
-        for (int k = 0; k < KINDS.length; k++) {
-            chosen.add(k);
-        }
-        Collections.shuffle(chosen);
         List<Integer> deck = new ArrayList<>();
         for (int k = 0; k < kinds; k++) {
             for (int c = 0; c < copies; c++) {
-                deck.add(chosen.get(k));
+                deck.add(k);
             }
         }
         Collections.shuffle(deck);
         int layer = 0, cell = 0;
         for (int kind : deck) {
-            if (cell == (4 - layer % 2) * (4 - layer % 2)) {
+            if (cell == (5 - layer % 2) * (5 - layer % 2)) {
                 layer++;
                 cell = 0;
             }
@@ -171,7 +166,7 @@ public class GameActivity extends AppCompatActivity {
     }
 
     private void place(ImageView card, int layer, int cell) {
-        int columns = 4 - layer % 2, shift = layer % 2 * cardSize / 2;
+        int columns = 5 - layer % 2, shift = layer % 2 * cardSize / 2;
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(cardSize, cardSize);
         lp.leftMargin = cell % columns * cardSize + shift;
         lp.topMargin = cell / columns * cardSize + shift;

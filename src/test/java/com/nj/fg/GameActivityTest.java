@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -136,16 +137,22 @@ public class GameActivityTest {
 
     @Test
     public void coveredCardIsDarkAndInertUntilUncovered() {
-        start("easy");
-        List<View> free = free();
-        assertEquals(12, free.size());
-        View covered = board.getChildAt(0);
+        start("middle");
+        // Layers of 25, 16 and 19 cards: the last card of the middle layer lies under the last
+        // card of the top layer alone.
+        View covered = board.getChildAt(40);
+        assertEquals(19, free().size());
         assertFalse(covered.performClick());
-        assertEquals(18, board.getChildCount());
-        free.get(11).performClick();
-        free.get(10).performClick();
-        assertEquals(16, free().size());
+        assertEquals(60, board.getChildCount());
+        assertTrue(name(covered).endsWith("_dark"));
+        board.getChildAt(59).performClick();
         assertTrue(covered.hasOnClickListeners());
+        assertFalse(name(covered).endsWith("_dark"));
+    }
+
+    private String name(View card) {
+        int drawable = shadowOf(((ImageView) card).getDrawable()).getCreatedFromResId();
+        return game.getResources().getResourceEntryName(drawable);
     }
 
     @Test

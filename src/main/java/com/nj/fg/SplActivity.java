@@ -32,13 +32,13 @@ public class SplActivity extends AppCompatActivity {
 
     /**
      * Looks up the three buttons by id and attaches their click handlers. The ids ks, zc and js
-     * must exist in activity_spl, and each view must be a TextView or a subclass, or the cast
+     * must exist in activity_spl, and each view must be a TextView or a subclass, or the assignment
      * fails with ClassCastException.
      */
     private void initView() {
-        startButton = (TextView) findViewById(R.id.ks);
-        privacyButton = (TextView) findViewById(R.id.zc);
-        rulesButton = (TextView) findViewById(R.id.js);
+        startButton = findViewById(R.id.ks);
+        privacyButton = findViewById(R.id.zc);
+        rulesButton = findViewById(R.id.js);
 
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
